@@ -1,0 +1,23 @@
+package com.melvodor.canvas;
+
+import adrt.ADRT;
+import adrt.ADRTThread;
+
+public class GameCanvas$UpdateTask$0$debug {
+  public static final void run(final GameCanvas.UpdateTask task) {
+    ADRTThread thread = ADRT.onMethodEnter(231L);
+    try {
+      thread.onThisAvailable(task);
+      thread.onStatementStart(45);
+      // 256 is GameCanvas.DO_ACT (0x100); the task then reposts itself after getDelay() ms.
+      task.canvas.mHanlder.sendEmptyMessage(256);
+      thread.onStatementStart(46);
+      task.canvas.mHanlder.postDelayed(task, task.canvas.getDelay());
+      thread.onStatementStart(47);
+      thread.onMethodExit();
+    } catch (Throwable e) {
+      thread.onMethodExit();
+      throw e;
+    }
+  }
+}
