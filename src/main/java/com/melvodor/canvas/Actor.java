@@ -12,7 +12,8 @@ import java.util.Map;
 
 /**
  * An on-screen text object. Position, speed and collision state live in this class, and the
- * TextView only mirrors the position through syncPos. Every accessor branches on adrt$enabled.
+ * TextView mirrors the position through syncPos and the text and size through their setters.
+ * Every accessor branches on adrt$enabled.
  * When it is set, the same work runs in ActorDebug, which also reports each step to ADRTThread, so
  * a change to one path must be made in the other as well.
  */
@@ -59,8 +60,6 @@ public class Actor {
 			this.context = context;
 			tv = new TextView(context);
 			this.alwaysCheckBit = false;
-			// Text and size reach the new TextView only here. setText and setSize later change the
-			// fields alone.
 			tv.setText(text);
 			tv.setTextSize(size);
 		} else {
@@ -343,6 +342,7 @@ public class Actor {
 			return;
 		}
 		this.size = size;
+		getTv().setTextSize(size);
 	}
 	
 	//获取字号
@@ -396,6 +396,7 @@ public class Actor {
 			return;
 		}
 		this.text = text;
+		getTv().setText(text);
 	}
 
 	public String getText() {
@@ -464,8 +465,8 @@ public class Actor {
 			for (Actor actor : outer.getCanvas().getActors()) {
           	  // checkBit only tests the argument's corners against the receiver, so both
           	  // directions are tried. A small actor lying wholly inside a large one contains none
-          	  // of the large one's corners.
-          	  if(actor.checkBit(outer)||outer.checkBit(actor)){
+          	  // of the large one's corners. outer itself is skipped: it always touches itself.
+          	  if(actor != outer && (actor.checkBit(outer)||outer.checkBit(actor))){
           		  // Each side is told about the other. The touched actor gets a message naming
           		  // outer, and outer gets one naming the touched actor.
           		  actor.msg(new OnBitMessage(outer.getCanvas(), outer));

@@ -22,8 +22,8 @@ public class ActorBitCheckDebug {
 				thread.onVariableWrite(4, actor);
 				thread.onStatementStart(206);
           	  // Both directions are tested because containment of one actor in another shows in
-          	  // only one of them.
-          	  if(actor.checkBit(thisActorBitCheckTask.outer)||thisActorBitCheckTask.outer.checkBit(actor)){
+          	  // only one of them. outer itself is skipped, as in BitCheckTask.run.
+          	  if(actor != thisActorBitCheckTask.outer && (actor.checkBit(thisActorBitCheckTask.outer)||thisActorBitCheckTask.outer.checkBit(actor))){
           		  thread.onStatementStart(208);
           		  actor.msg(new OnBitMessage(thisActorBitCheckTask.outer.getCanvas(), thisActorBitCheckTask.outer));
           		  thread.onStatementStart(209);

@@ -334,6 +334,8 @@ public class ActorDebug {
 			thread.onStatementStart(144);
 			thisActor.size = size;
 			thread.onStatementStart(145);
+			thisActor.getTv().setTextSize(size);
+			thread.onStatementStart(146);
 			thread.onMethodExit();
 		} catch (Throwable e) {
 			thread.onMethodExit();
@@ -454,6 +456,8 @@ public class ActorDebug {
 			thread.onStatementStart(178);
 			thisActor.text = text;
 			thread.onStatementStart(179);
+			thisActor.getTv().setText(text);
+			thread.onStatementStart(180);
 			thread.onMethodExit();
 		} catch (Throwable e) {
 			thread.onMethodExit();

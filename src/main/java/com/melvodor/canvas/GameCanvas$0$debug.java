@@ -193,6 +193,11 @@ public class GameCanvas$0$debug {
       thread.onStatementStart(128);
       actor.syncPos();
       thread.onStatementStart(129);
+      if (actor.getOnAddListner() != null) {
+        thread.onStatementStart(130);
+        actor.getOnAddListner().onAction();
+      }
+      thread.onStatementStart(131);
       thread.onMethodExit();
     } catch (Throwable e) {
       thread.onMethodExit();
@@ -211,6 +216,11 @@ public class GameCanvas$0$debug {
       thread.onStatementStart(133);
       canvas.removeView(actor.getTv());
       thread.onStatementStart(134);
+      if (actor.getOnRemoveListenner() != null) {
+        thread.onStatementStart(135);
+        actor.getOnRemoveListenner().onAction();
+      }
+      thread.onStatementStart(136);
       thread.onMethodExit();
     } catch (Throwable e) {
       thread.onMethodExit();

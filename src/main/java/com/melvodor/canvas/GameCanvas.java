@@ -163,11 +163,13 @@ public class GameCanvas extends FrameLayout {
                         LayoutParams.WRAP_CONTENT));
         actor.setCanvas(this);
         actor.syncPos();
+        if (actor.getOnAddListner() != null) actor.getOnAddListner().onAction();
     }
 
     public void removeActor(Actor actor) {
         getActors().remove(actor);
         removeView(actor.getTv());
+        if (actor.getOnRemoveListenner() != null) actor.getOnRemoveListenner().onAction();
     }
 
     public void clear() {

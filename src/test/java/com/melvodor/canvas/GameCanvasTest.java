@@ -36,6 +36,33 @@ public class GameCanvasTest {
     }
 
     @Test
+    public void addAndRemoveRunTheActorsListenersAndClearEmptiesAll() {
+        GameCanvas canvas = new GameCanvas(context);
+        canvas.getCamara().setX(30);
+        Actor actor = actorAt(100, 50);
+        List<String> events = new ArrayList<>();
+        actor.setOnAddListner(() -> events.add("added, on canvas " + (actor.getTv().getParent() == canvas)));
+        actor.setOnRemoveListener(() -> events.add("removed, on canvas " + (actor.getTv().getParent() == canvas)));
+
+        canvas.addActor(actor);
+        assertSame(canvas, actor.getCanvas());
+        assertEquals(70f, actor.getTv().getX(), 0);
+        assertEquals(50f, actor.getTv().getY(), 0);
+        canvas.removeActor(actor);
+        assertEquals(Arrays.asList("added, on canvas true", "removed, on canvas false"), events);
+        assertEquals(0, canvas.getActors().size());
+
+        Actor plain = actorAt(0, 0);
+        canvas.addActor(plain);
+        canvas.addActor(actorAt(5, 5));
+        canvas.removeActor(plain);
+        assertNull(plain.getTv().getParent());
+        canvas.clear();
+        assertEquals(0, canvas.getActors().size());
+        assertEquals(0, canvas.getChildCount());
+    }
+
+    @Test
     public void playTicksEveryDelayScalingSpeedUntilStopped() {
         GameCanvas canvas = new GameCanvas(context);
         Actor actor = actorAt(0, 10);
