@@ -30,6 +30,22 @@ public class MainActivity extends Activity {
 		} else {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_main);
+			GameCanvas canvas = (GameCanvas) findViewById(R.id.canvas);
+			// The runner moves right into the wall; its scan reports each touch to both.
+			Actor runner = new Actor("Runner", this);
+			runner.setX(20);
+			runner.setY(120);
+			runner.setSpeedX(2);
+			runner.setAlwaysCheckBit(true);
+			Actor wall = new Actor("Wall", this);
+			wall.setX(220);
+			wall.setY(120);
+			runner.setOnMessageListener(new _100000001());
+			wall.setOnMessageListener(new _100000001());
+			canvas.addActor(runner);
+			canvas.addActor(wall);
+			canvas.play();
+			((KeyControler) findViewById(R.id.keys)).setOnClickListener(new _100000002());
 		}
 	}
 

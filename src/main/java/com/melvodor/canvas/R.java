@@ -113,6 +113,36 @@ public final class R {
         
     }
     
+    public static final class id {
+        private static boolean adrt$enabled;
+        
+        public static final int canvas = 2131165184;
+        
+        public static final int keys = 2131165185;
+
+        static {
+            ADRT.onClassLoad(251L, "com.melvodor.canvas.R$id");
+        }
+        
+        public id() {
+            super();
+            if (adrt$enabled) {
+                ADRTThread adrt$thread = ADRT.onMethodEnter(251L);
+                try {
+                    adrt$thread.onStatementStart(31);
+                    adrt$thread.onThisAvailable(this);
+                    adrt$thread.onStatementStart(32);
+                    adrt$thread.onMethodExit();
+                } catch (Throwable adrt$caughtThrowable) {
+                    adrt$thread.onMethodExit();
+                    throw adrt$caughtThrowable;
+                }
+            }
+            
+        }
+        
+    }
+    
     public static final class layout {
         
         public static final int activity_main = 2130903040;
