@@ -45,8 +45,8 @@ public class Controler$0$debug{
             _adrt.onObjectVariableDeclare("event", 1);
             _adrt.onVariableWrite(1, event);
             _adrt.onStatementStart(56);
-            // 2 and 0 are MotionEvent.ACTION_MOVE and ACTION_DOWN, and 1 below is ACTION_UP. Other
-            // actions change nothing but still redraw and return true.
+            // 2 and 0 are MotionEvent.ACTION_MOVE and ACTION_DOWN, and 1 and 3 below are ACTION_UP
+            // and ACTION_CANCEL. Other actions change nothing but still redraw and return true.
             if (event.getAction() == 2 || event.getAction() == 0) {
                 _adrt.onStatementStart(57);
                 adrt$this.touching = true;
@@ -59,10 +59,10 @@ public class Controler$0$debug{
                 final float ya = event.getY();
                 _adrt.onVariableWrite(4, ya);
                 _adrt.onStatementStart(62);
-                // Touches at or beyond radiu from the center are moved along the same direction
-                // onto the circle of radius radiu - radiu/4. With radiu 113, a touch 150 px right
-                // of center lands 85 px right, since 113 - 28 = 85.
-                if (Math.pow(xa - adrt$this.centerX, 2) + Math.pow(ya - adrt$this.centerY, 2) >= adrt$this.radiu * adrt$this.radiu) {
+                // Touches at or beyond the drawn base circle, radius radiu - radiu/4, are moved
+                // along the same direction onto it. With radiu 113, a touch 100 px right of center
+                // lands 85 px right, since 113 - 28 = 85.
+                if (Math.pow(xa - adrt$this.centerX, 2) + Math.pow(ya - adrt$this.centerY, 2) >= (adrt$this.radiu - adrt$this.radiu / 4) * (adrt$this.radiu - adrt$this.radiu / 4)) {
                     _adrt.onStatementStart(67);
                     _adrt.onFloatVariableDeclare("xo", 5);
                     final float xo = adrt$this.centerX;
@@ -106,7 +106,7 @@ public class Controler$0$debug{
             }
             else {
                 _adrt.onStatementStart(83);
-                if (event.getAction() == 1) {
+                if (event.getAction() == 1 || event.getAction() == 3) {
                     _adrt.onStatementStart(84);
                     adrt$this.touching = false;
                     _adrt.onStatementStart(85);

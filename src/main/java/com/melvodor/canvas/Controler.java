@@ -73,9 +73,9 @@ public class Controler extends Button {
 			float ya = event.getY();
 			// centerX, centerY and radiu come from the last onDraw. Before the first draw radiu is
 			// 0, so every touch takes this branch.
-			if (Math.pow(xa - centerX, 2) + Math.pow(ya - centerY, 2) >= radiu
-					* radiu) {
-				// Outside the circle: pull the point back onto a smaller circle around the center
+			if (Math.pow(xa - centerX, 2) + Math.pow(ya - centerY, 2) >= (radiu - radiu / 4)
+					* (radiu - radiu / 4)) {
+				// Outside the drawn base circle: pull the point back onto it around the center
 				float xo = centerX;
 				float yo = centerY;
 				float r = radiu - radiu / 4;
@@ -97,7 +97,8 @@ public class Controler extends Button {
 				getOnMoveListener()
 						.onMove(centerX - touchX, centerY - TouchY);
 
-		} else if (event.getAction() == MotionEvent.ACTION_UP) {
+		} else if (event.getAction() == MotionEvent.ACTION_UP
+				|| event.getAction() == MotionEvent.ACTION_CANCEL) {
 			touching = false;
 			if (getOnMoveListener() != null)
 				getOnMoveListener().onMove(0, 0);

@@ -27,7 +27,7 @@ public class ControlerTest {
     }
 
     @Test
-    public void stickReportsTheKnobOffsetPulledBackOutsideAndZeroOnRelease() {
+    public void stickKeepsTheKnobInTheBaseCircleAndReportsZeroOnReleaseOrCancel() {
         Controler stick = new Controler(RuntimeEnvironment.getApplication());
         List<String> moves = new ArrayList<>();
         stick.setOnMoveListener((x, y) -> moves.add(x + "," + y));
@@ -35,10 +35,13 @@ public class ControlerTest {
         stick.draw(new Canvas(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)));
 
         touch(stick, MotionEvent.ACTION_DOWN, 220, 140);
-        // 250 away: pulled back along the same line to 113 - 28 = 85 from the centre
+        // past the drawn base circle of 113 - 28 = 85: pulled back onto it along the same line
+        touch(stick, MotionEvent.ACTION_MOVE, 300, 150);
         touch(stick, MotionEvent.ACTION_MOVE, 350, 350);
-        touch(stick, MotionEvent.ACTION_UP, 350, 350);
-        assertEquals(Arrays.asList("-20,10", "-51,-68", "0,0"), moves);
+        touch(stick, MotionEvent.ACTION_CANCEL, 350, 350);
+        touch(stick, MotionEvent.ACTION_DOWN, 220, 140);
+        touch(stick, MotionEvent.ACTION_UP, 220, 140);
+        assertEquals(Arrays.asList("-20,10", "-85,0", "-51,-68", "0,0", "-20,10", "0,0"), moves);
     }
 
     @Test
