@@ -10,10 +10,10 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * This view is prepared for running 2d games. <br>
@@ -65,7 +65,7 @@ public class GameCanvas extends FrameLayout {
         setClickable(true);
         setClipChildren(false);
         camara = new Camara();
-        actors = new HashSet<Actor>();
+        actors = new CopyOnWriteArraySet<Actor>();
         delay = 16;
     }
 
@@ -77,7 +77,7 @@ public class GameCanvas extends FrameLayout {
         setClickable(true);
         setClipChildren(false);
         camara = new Camara();
-        actors = new HashSet<Actor>();
+        actors = new CopyOnWriteArraySet<Actor>();
         delay = 16;
     }
 
@@ -137,7 +137,8 @@ public class GameCanvas extends FrameLayout {
      * This method will be called in every tick.
      */
     public void act() {
-        // HashSet iteration order is unspecified, so actors act in no fixed order.
+        // Actors act in the order they were added. The set is copied on write, so an actor may
+        // add or remove actors during its act while this loop and collision scans walk it.
         for (Actor actor : getActors()) {
             actor.act();
         }

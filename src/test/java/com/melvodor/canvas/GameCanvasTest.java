@@ -13,6 +13,7 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
@@ -92,6 +93,15 @@ public class GameCanvasTest {
         canvas.stop();
         looper.idleFor(Duration.ofMillis(100));
         assertEquals(4, ticks[0]);
+
+        // actors may leave the canvas during their own act
+        for (int i = 0; i < 2; i++) {
+            Actor leaving = actorAt(0, 0);
+            leaving.setOnActionListener(() -> canvas.removeActor(leaving));
+            canvas.addActor(leaving);
+        }
+        canvas.act();
+        assertEquals(Collections.singleton(actor), canvas.getActors());
     }
 
     @Test
