@@ -59,7 +59,7 @@ public class ActorDebug {
 		ADRTThread thread = ADRT.onMethodEnter(232L);
 		try {
 			thread.onThisAvailable(thisActor);
-			thread.onObjectVariableDeclare("date", 1);
+			thread.onObjectVariableDeclare("data", 1);
 			thread.onVariableWrite(1, data);
 			thread.onStatementStart(72);
 			thisActor.data = data;
