@@ -20,7 +20,7 @@ public class MainActivity$100000000$0$debug {
             adrt$thread.onVariableWrite(1, msg);
             // Statement starts
             adrt$thread.onStatementStart(27);
-            Toast.makeText(MainActivity._100000000._access$0(thiz).getApplication(), msg.getClass().getSimpleName(), 0).show();
+            Toast.makeText(MainActivity._100000000._access$0(thiz).getApplication(), msg.getClass().getSimpleName(), Toast.LENGTH_SHORT).show();
             // Statement starts
             adrt$thread.onStatementStart(28);
             adrt$thread.onMethodExit();

@@ -18,7 +18,7 @@ public class MainActivity$100000001$100000000$0$debug {
             adrt$thread.onThisAvailable(thiz);
             // Statement starts
             adrt$thread.onStatementStart(31);
-            Toast.makeText(MainActivity._100000001._access$0(MainActivity._100000001._100000000._access$0(thiz)).getApplication(), thiz.msg.getClass().getSimpleName(), 0).show();
+            Toast.makeText(MainActivity._100000001._access$0(MainActivity._100000001._100000000._access$0(thiz)).getApplication(), thiz.msg.getClass().getSimpleName(), Toast.LENGTH_SHORT).show();
             // Statement starts
             adrt$thread.onStatementStart(32);
             adrt$thread.onMethodExit();

@@ -21,7 +21,7 @@ public class MainActivity$100000002$0$debug {
             adrt$thread.onVariableWrite(1, view);
             // Statement starts
             adrt$thread.onStatementStart(44);
-            Toast.makeText(MainActivity._100000002._access$0(thiz).getApplication(), "", 0).show();
+            Toast.makeText(MainActivity._100000002._access$0(thiz).getApplication(), "", Toast.LENGTH_SHORT).show();
             // Statement starts
             adrt$thread.onStatementStart(45);
             adrt$thread.onMethodExit();

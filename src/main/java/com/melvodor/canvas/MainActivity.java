@@ -76,8 +76,8 @@ public class MainActivity extends Activity {
 	}
 
 	/**
-	 * Toasts the simple class name of each message, where 0 is Toast.LENGTH_SHORT. A null msg
-	 * throws NullPointerException at getClass.
+	 * Toasts the simple class name of each message. A null msg throws NullPointerException at
+	 * getClass.
 	 */
 	class _100000000 implements ActorOnMessageListener {
 		private static boolean adrt$enabled;
@@ -92,7 +92,7 @@ public class MainActivity extends Activity {
 			if (adrt$enabled) {
 				MainActivity$100000000$0$debug.onMessage(this, msg);
 			} else {
-				Toast.makeText(outer.getApplication(), msg.getClass().getSimpleName(), 0).show();
+				Toast.makeText(outer.getApplication(), msg.getClass().getSimpleName(), Toast.LENGTH_SHORT).show();
 			}
 		}
 
@@ -145,7 +145,7 @@ public class MainActivity extends Activity {
 				if (adrt$enabled) {
 					MainActivity$100000001$100000000$0$debug.run(this);
 				} else {
-					Toast.makeText(_100000001._access$0(outer).getApplication(), msg.getClass().getSimpleName(), 0).show();
+					Toast.makeText(_100000001._access$0(outer).getApplication(), msg.getClass().getSimpleName(), Toast.LENGTH_SHORT).show();
 				}
 			}
 
@@ -172,7 +172,7 @@ public class MainActivity extends Activity {
 			if (adrt$enabled) {
 				MainActivity$100000002$0$debug.onClick(this, view);
 			} else {
-				Toast.makeText(outer.getApplication(), "", 0).show();
+				Toast.makeText(outer.getApplication(), "", Toast.LENGTH_SHORT).show();
 			}
 		}
 
