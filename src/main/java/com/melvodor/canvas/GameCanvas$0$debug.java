@@ -173,8 +173,7 @@ public class GameCanvas$0$debug {
   }
 
   /**
-   * Same order as GameCanvas.addActor. -2 is FrameLayout.LayoutParams.WRAP_CONTENT in both
-   * dimensions.
+   * Same order as GameCanvas.addActor.
    */
   public static final void addActor(final GameCanvas canvas, final Actor actor) {
     ADRTThread thread = ADRT.onMethodEnter(231L);
@@ -187,7 +186,7 @@ public class GameCanvas$0$debug {
       thread.onStatementStart(123);
       canvas.addView(actor.getTv());
       thread.onStatementStart(124);
-      actor.getTv().setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+      actor.getTv().setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
       thread.onStatementStart(127);
       actor.setCanvas(canvas);
       thread.onStatementStart(128);

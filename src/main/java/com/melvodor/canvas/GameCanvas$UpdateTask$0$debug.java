@@ -9,8 +9,8 @@ public class GameCanvas$UpdateTask$0$debug {
     try {
       thread.onThisAvailable(task);
       thread.onStatementStart(45);
-      // 256 is GameCanvas.DO_ACT (0x100); the task then reposts itself after getDelay() ms.
-      task.canvas.mHanlder.sendEmptyMessage(256);
+      // The task reposts itself after getDelay() ms.
+      task.canvas.mHanlder.sendEmptyMessage(GameCanvas.DO_ACT);
       thread.onStatementStart(46);
       task.canvas.mHanlder.postDelayed(task, task.canvas.getDelay());
       thread.onStatementStart(47);
