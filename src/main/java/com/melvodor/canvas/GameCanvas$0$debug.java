@@ -79,14 +79,14 @@ public class GameCanvas$0$debug {
   }
 
   /**
-   * Returns the canvas's live actor set as a raw Set, not a copy.
+   * Returns the canvas's live actor set, not a copy.
    */
-  public static final Set getActors(final GameCanvas canvas) {
+  public static final Set<Actor> getActors(final GameCanvas canvas) {
     ADRTThread thread = ADRT.onMethodEnter(231L);
     try {
       thread.onThisAvailable(canvas);
       thread.onStatementStart(91);
-      Set actors = canvas.actors;
+      Set<Actor> actors = canvas.actors;
       thread.onMethodExit();
       return actors;
     } catch (Throwable e) {
@@ -268,13 +268,13 @@ public class GameCanvas$0$debug {
    * Copies into a new ArrayList, so callers can iterate or modify it without touching the canvas's
    * set.
    */
-  public static final List getActorsList(final GameCanvas canvas) {
+  public static final List<Actor> getActorsList(final GameCanvas canvas) {
     ADRTThread thread = ADRT.onMethodEnter(231L);
     try {
       thread.onThisAvailable(canvas);
       thread.onStatementStart(146);
       thread.onObjectVariableDeclare("arrayList", 2);
-      ArrayList arrayList = new ArrayList();
+      ArrayList<Actor> arrayList = new ArrayList<Actor>();
       thread.onVariableWrite(2, arrayList);
       thread.onStatementStart(147);
       arrayList.addAll(canvas.getActors());
