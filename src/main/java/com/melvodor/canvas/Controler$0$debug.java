@@ -45,9 +45,8 @@ public class Controler$0$debug{
             _adrt.onObjectVariableDeclare("event", 1);
             _adrt.onVariableWrite(1, event);
             _adrt.onStatementStart(56);
-            // 2 and 0 are MotionEvent.ACTION_MOVE and ACTION_DOWN, and 1 and 3 below are ACTION_UP
-            // and ACTION_CANCEL. Other actions change nothing but still redraw and return true.
-            if (event.getAction() == 2 || event.getAction() == 0) {
+            // Other actions change nothing but still redraw and return true.
+            if (event.getAction() == MotionEvent.ACTION_MOVE || event.getAction() == MotionEvent.ACTION_DOWN) {
                 _adrt.onStatementStart(57);
                 adrt$this.touching = true;
                 _adrt.onStatementStart(59);
@@ -106,7 +105,7 @@ public class Controler$0$debug{
             }
             else {
                 _adrt.onStatementStart(83);
-                if (event.getAction() == 1 || event.getAction() == 3) {
+                if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     _adrt.onStatementStart(84);
                     adrt$this.touching = false;
                     _adrt.onStatementStart(85);
@@ -163,13 +162,12 @@ public class Controler$0$debug{
             final Paint mpaint = new Paint();
             _adrt.onVariableWrite(5, mpaint);
             _adrt.onStatementStart(111);
-            // These are the same ARGB colors as 0x80546E7A and 0xAF546E7A written as signed ints.
             // The base circle has alpha 0x80 and the knob 0xAF, so the knob is drawn more opaque.
-            mpaint.setColor(-2141950342);
+            mpaint.setColor(0x80546E7A);
             _adrt.onStatementStart(113);
             canvas.drawCircle(adrt$this.centerX, adrt$this.centerY, adrt$this.radiu - adrt$this.radiu / 4, mpaint);
             _adrt.onStatementStart(114);
-            mpaint.setColor(-1353421190);
+            mpaint.setColor(0xAF546E7A);
             _adrt.onStatementStart(115);
             canvas.drawCircle(adrt$this.touchX, adrt$this.TouchY, adrt$this.radiu / 2.9f, mpaint);
             _adrt.onStatementStart(117);
