@@ -80,11 +80,11 @@ public class Controler$0$debug{
                     _adrt.onVariableWrite(8, oa);
                     _adrt.onStatementStart(71);
                     _adrt.onFloatVariableDeclare("xe", 9);
-                    final float xe = (float)((xa - xo) * r / oa + xo);
+                    final float xe = (xa - xo) * r / oa + xo;
                     _adrt.onVariableWrite(9, xe);
                     _adrt.onStatementStart(72);
                     _adrt.onFloatVariableDeclare("ye", 10);
-                    final float ye = (float)((ya - yo) * r / oa + yo);
+                    final float ye = (ya - yo) * r / oa + yo;
                     _adrt.onVariableWrite(10, ye);
                     _adrt.onStatementStart(74);
                     adrt$this.touchX = (int)xe;

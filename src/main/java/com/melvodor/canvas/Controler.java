@@ -4,6 +4,7 @@ import adrt.ADRT;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -51,12 +52,12 @@ public class Controler extends Button {
 	public Controler(final Context context, AttributeSet attr) {
 		super(context, attr);
 		// Fully transparent, so only the circles drawn in onDraw show.
-		setBackgroundColor(0x00000000);
+		setBackgroundColor(Color.TRANSPARENT);
 	}
 
 	public Controler(final Context context) {
 		super(context);
-		setBackgroundColor(0x00000000);
+		setBackgroundColor(Color.TRANSPARENT);
 	}
 
 	boolean touching = false;
@@ -81,8 +82,8 @@ public class Controler extends Button {
 				float r = radiu - radiu / 4;
 				float oa = (float) Math.sqrt((xa - xo) * (xa - xo)
 						+ (ya - yo) * (ya - yo));
-				float xe = (float) ((xa - xo) * r / oa + xo);
-				float ye = (float) ((ya - yo) * r / oa + yo);
+				float xe = (xa - xo) * r / oa + xo;
+				float ye = (ya - yo) * r / oa + yo;
 
 				touchX = (int) xe;
 				TouchY = (int) ye;
