@@ -103,7 +103,7 @@ public class GameCanvas$0$debug {
     try {
       thread.onThisAvailable(canvas);
       thread.onStatementStart(96);
-      canvas.mHanlder.postDelayed(canvas.task, 0);
+      canvas.mHandler.postDelayed(canvas.task, 0);
       thread.onStatementStart(97);
       thread.onMethodExit();
     } catch (Throwable e) {
@@ -121,7 +121,7 @@ public class GameCanvas$0$debug {
     try {
       thread.onThisAvailable(canvas);
       thread.onStatementStart(101);
-      canvas.mHanlder.removeCallbacks(canvas.task);
+      canvas.mHandler.removeCallbacks(canvas.task);
       thread.onStatementStart(102);
       thread.onMethodExit();
     } catch (Throwable e) {

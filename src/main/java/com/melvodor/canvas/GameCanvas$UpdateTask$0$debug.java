@@ -10,9 +10,9 @@ public class GameCanvas$UpdateTask$0$debug {
       thread.onThisAvailable(task);
       thread.onStatementStart(45);
       // The task reposts itself after getDelay() ms.
-      task.canvas.mHanlder.sendEmptyMessage(GameCanvas.DO_ACT);
+      task.canvas.mHandler.sendEmptyMessage(GameCanvas.DO_ACT);
       thread.onStatementStart(46);
-      task.canvas.mHanlder.postDelayed(task, task.canvas.getDelay());
+      task.canvas.mHandler.postDelayed(task, task.canvas.getDelay());
       thread.onStatementStart(47);
       thread.onMethodExit();
     } catch (Throwable e) {

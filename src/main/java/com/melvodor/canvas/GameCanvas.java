@@ -30,8 +30,8 @@ public class GameCanvas extends FrameLayout {
 
         @Override
         public void run() {
-            mHanlder.sendEmptyMessage(DO_ACT);
-            mHanlder.postDelayed(this, getDelay());
+            mHandler.sendEmptyMessage(DO_ACT);
+            mHandler.postDelayed(this, getDelay());
         }
 
     }
@@ -59,7 +59,7 @@ public class GameCanvas extends FrameLayout {
      */
     public GameCanvas(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mHanlder = new MessageHandler();
+        mHandler = new MessageHandler();
         task = new UpdateTask();
         setBackground(new ColorDrawable(Color.BLACK));
         setClickable(true);
@@ -71,7 +71,7 @@ public class GameCanvas extends FrameLayout {
 
     public GameCanvas(Context context) {
         super(context);
-        mHanlder = new MessageHandler();
+        mHandler = new MessageHandler();
         task = new UpdateTask();
         setBackground(new ColorDrawable(Color.BLACK));
         setClickable(true);
@@ -120,7 +120,7 @@ public class GameCanvas extends FrameLayout {
      */
     public void play() {
         // Starts the tick loop at once; from then on the task keeps reposting itself.
-        mHanlder.postDelayed(task, 0);
+        mHandler.postDelayed(task, 0);
     }
 
     /**
@@ -129,7 +129,7 @@ public class GameCanvas extends FrameLayout {
     public void stop() {
         // Removes every pending post of task, but a DO_ACT message already queued is still
         // handled.
-        mHanlder.removeCallbacks(task);
+        mHandler.removeCallbacks(task);
     }
 
     /**
@@ -220,7 +220,7 @@ public class GameCanvas extends FrameLayout {
      */
     int delay;
 
-    Handler mHanlder;
+    Handler mHandler;
     Runnable task;
     Camara camara;
     Set<Actor> actors;
