@@ -89,18 +89,18 @@ public class Controler$0$debug{
                     _adrt.onStatementStart(74);
                     adrt$this.touchX = (int)xe;
                     _adrt.onStatementStart(75);
-                    adrt$this.TouchY = (int)ye;
+                    adrt$this.touchY = (int)ye;
                 }
                 else {
                     _adrt.onStatementStart(63);
                     adrt$this.touchX = (int)xa;
                     _adrt.onStatementStart(64);
-                    adrt$this.TouchY = (int)ya;
+                    adrt$this.touchY = (int)ya;
                 }
                 _adrt.onStatementStart(79);
                 if (adrt$this.getOnMoveListener() != null) {
                     _adrt.onStatementStart(80);
-                    adrt$this.getOnMoveListener().onMove(adrt$this.centerX - adrt$this.touchX, adrt$this.centerY - adrt$this.TouchY);
+                    adrt$this.getOnMoveListener().onMove(adrt$this.centerX - adrt$this.touchX, adrt$this.centerY - adrt$this.touchY);
                 }
             }
             else {
@@ -149,7 +149,7 @@ public class Controler$0$debug{
                 _adrt.onStatementStart(103);
                 adrt$this.touchX = width / 2;
                 _adrt.onStatementStart(104);
-                adrt$this.TouchY = height / 2;
+                adrt$this.touchY = height / 2;
             }
             _adrt.onStatementStart(107);
             // A 400 x 300 canvas gives center (200, 150) and radiu 150, then 113 after removing a
@@ -169,7 +169,7 @@ public class Controler$0$debug{
             _adrt.onStatementStart(114);
             mpaint.setColor(0xAF546E7A);
             _adrt.onStatementStart(115);
-            canvas.drawCircle(adrt$this.touchX, adrt$this.TouchY, adrt$this.radiu / 2.9f, mpaint);
+            canvas.drawCircle(adrt$this.touchX, adrt$this.touchY, adrt$this.radiu / 2.9f, mpaint);
             _adrt.onStatementStart(117);
         } finally {
             _adrt.onMethodExit();

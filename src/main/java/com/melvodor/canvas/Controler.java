@@ -47,7 +47,7 @@ public class Controler extends Button {
 		return onMoveListener;
 	}
 
-	int centerX = 0, centerY = 0, touchX = 0, TouchY = 0, radiu = 0;
+	int centerX = 0, centerY = 0, touchX = 0, touchY = 0, radiu = 0;
 
 	public Controler(final Context context, AttributeSet attr) {
 		super(context, attr);
@@ -86,17 +86,17 @@ public class Controler extends Button {
 				float ye = (ya - yo) * r / oa + yo;
 
 				touchX = (int) xe;
-				TouchY = (int) ye;
+				touchY = (int) ye;
 			} else {
 				touchX = (int) xa;
-				TouchY = (int) ya;
+				touchY = (int) ya;
 
 			}
 			// The offset is center minus knob, so a knob right of or below the center gives
 			// negative values.
 			if (getOnMoveListener() != null)
 				getOnMoveListener()
-						.onMove(centerX - touchX, centerY - TouchY);
+						.onMove(centerX - touchX, centerY - touchY);
 
 		} else if (event.getAction() == MotionEvent.ACTION_UP
 				|| event.getAction() == MotionEvent.ACTION_CANCEL) {
@@ -121,7 +121,7 @@ public class Controler extends Button {
 		centerY = height / 2;
 		if (!touching) {
 			touchX = width / 2;
-			TouchY = height / 2;
+			touchY = height / 2;
 		}
 		radiu = Math.min(width / 2, height / 2);
 		radiu -= radiu / 4;
@@ -129,6 +129,6 @@ public class Controler extends Button {
 		mpaint.setColor(0x80546E7A);
 		canvas.drawCircle(centerX, centerY, radiu - radiu / 4, mpaint);
 		mpaint.setColor(0xAF546E7A);
-		canvas.drawCircle(touchX, TouchY, radiu / 2.9f, mpaint);
+		canvas.drawCircle(touchX, touchY, radiu / 2.9f, mpaint);
 	}
 }

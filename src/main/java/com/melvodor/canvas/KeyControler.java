@@ -19,7 +19,7 @@ public class KeyControler extends LinearLayout {
 	Button topRightBtn;
 	Button leftBtn;
 	Button centerBtn;
-	Button RightBtn;
+	Button rightBtn;
 	Button bottomLeftBtn;
 	Button bottomBtn;
 	Button bottomRightBtn;
@@ -89,11 +89,11 @@ public class KeyControler extends LinearLayout {
 	}
 
 	public void setRightBtn(Button rightBtn) {
-		RightBtn = rightBtn;
+		this.rightBtn = rightBtn;
 	}
 
 	public Button getRightBtn() {
-		return RightBtn;
+		return rightBtn;
 	}
 
 	public void setBottomLeftBtn(Button bottomLeftBtn) {
@@ -165,10 +165,10 @@ public class KeyControler extends LinearLayout {
 		centerBtn.setLayoutParams(new LinearLayout.LayoutParams(0,
 				LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 
-		RightBtn = new Button(getContext());
-		RightBtn.setText("→");
-		center.addView(RightBtn);
-		RightBtn.setLayoutParams(new LinearLayout.LayoutParams(0,
+		rightBtn = new Button(getContext());
+		rightBtn.setText("→");
+		center.addView(rightBtn);
+		rightBtn.setLayoutParams(new LinearLayout.LayoutParams(0,
 				LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 
 		LinearLayout bottom = new LinearLayout(getContext());
@@ -208,7 +208,7 @@ public class KeyControler extends LinearLayout {
 				LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 
 		for (Button btn : new Button[] { topLeftBtn, topBtn, topRightBtn,
-				leftBtn, centerBtn, RightBtn, bottomLeftBtn, bottomBtn,
+				leftBtn, centerBtn, rightBtn, bottomLeftBtn, bottomBtn,
 				bottomRightBtn }) {
 			// The colour is ARGB, so alpha 0xAA leaves the dark fill partly transparent. The cast
 			// relies on the LinearLayout.LayoutParams set above, and the margins are raw pixels.
@@ -230,7 +230,7 @@ public class KeyControler extends LinearLayout {
 		// Replaces each button's listener instead of attaching one to this layout, which itself
 		// gets none. The direction is still reported after l runs.
 		for (final Button btn : new Button[] { topLeftBtn, topBtn, topRightBtn,
-				leftBtn, centerBtn, RightBtn, bottomLeftBtn, bottomBtn,
+				leftBtn, centerBtn, rightBtn, bottomLeftBtn, bottomBtn,
 				bottomRightBtn }) {
 			btn.setOnClickListener(new WrappedClickListener(l));
 		}
@@ -288,7 +288,7 @@ public class KeyControler extends LinearLayout {
 		} else if (v.equals(centerBtn)) {
 			x = 0;
 			y = 0;
-		} else if (v.equals(RightBtn)) {
+		} else if (v.equals(rightBtn)) {
 			x = 1;
 			y = 0;
 		} else if (v.equals(bottomLeftBtn)) {
