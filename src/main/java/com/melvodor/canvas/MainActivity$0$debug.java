@@ -26,7 +26,7 @@ public class MainActivity$0$debug {
             thiz.setContentView(R.layout.activity_main);
             adrt$thread.onStatementStart(15);
             adrt$thread.onObjectVariableDeclare("canvas", 2);
-            GameCanvas canvas = (GameCanvas) thiz.findViewById(R.id.canvas);
+            GameCanvas canvas = thiz.findViewById(R.id.canvas);
             adrt$thread.onVariableWrite(2, canvas);
             adrt$thread.onStatementStart(16);
             adrt$thread.onObjectVariableDeclare("runner", 3);

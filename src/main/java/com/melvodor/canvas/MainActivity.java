@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
 		} else {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_main);
-			GameCanvas canvas = (GameCanvas) findViewById(R.id.canvas);
+			GameCanvas canvas = findViewById(R.id.canvas);
 			// The runner moves right into the wall; its scan reports each touch to both.
 			Actor runner = new Actor("Runner", this);
 			runner.setX(20);
